@@ -1,0 +1,17 @@
+package com.telrelia.investment.rpc.param.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * 客户基本资料
+ */
+@Data
+public class IntentionCustomerVO {
+
+    @ApiModelProperty(value = "客户姓名")
+    private String customerName;
+
+    @ApiModelProperty(value = "客户手机号")
+    private String customerPhone;
+}
