@@ -35,7 +35,11 @@ import com.telrelia.investment.stub.StoreInfoCollectionStandInController;
 
 import feign.FeignException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -193,7 +197,7 @@ class InvestmentRpcClientsTest {
     }
 
     @Test
-    void infoBringsBackPromotionsBillAndCustomerWhole() {
+    void infoBringsBackPromotionsBillAndCustomerWhole() throws Exception {
         FormalAgreementInfoRPCVO agreement = agreement("FA-info");
         ActivityPromotionRegistrationVO promotion = new ActivityPromotionRegistrationVO();
         promotion.setPromotionType(2);
@@ -213,7 +217,12 @@ class InvestmentRpcClientsTest {
         customer.setCustomerPhone("13800000000");
         agreement.setCustomerVO(customer);
         agreement.setCompleteTime(new Date(1767225600000L));
-        assertEquals(agreement, info("FA-info"));
+        FormalAgreementInfoRPCVO fetched = info("FA-info");
+        assertEquals(agreement, fetched);
+        // The record is Serializable, so a caller may keep it Java-serialized, e.g. in a cache.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(fetched);
+        assertEquals(fetched, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
         assertNull(info("FA-none"));
     }
 

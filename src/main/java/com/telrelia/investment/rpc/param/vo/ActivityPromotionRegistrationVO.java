@@ -5,11 +5,12 @@ import com.elitescloud.cloudt.common.annotation.SysCode;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 @Data
-public class ActivityPromotionRegistrationVO {
+public class ActivityPromotionRegistrationVO implements Serializable {
 
 
     /**

@@ -561,7 +561,7 @@ public class FormalAgreementInfoRPCVO implements Serializable {
 	}
 
 	/**
-	 * Two instances are equal only when all 46 fields match. Null matches only null. Changing any
+	 * Two instances are equal only when all 44 fields match. Null matches only null. Changing any
 	 * field, including display-only ones such as managerName or templateName, changes equality.
 	 */
 	public boolean equals(final Object o) {

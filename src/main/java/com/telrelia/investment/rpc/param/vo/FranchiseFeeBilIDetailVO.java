@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.persistence.Column;
@@ -13,7 +14,7 @@ import javax.persistence.Column;
  */
 @Data
 @ApiModel(description = "加盟费账单详情数据")
-public class FranchiseFeeBilIDetailVO {
+public class FranchiseFeeBilIDetailVO implements Serializable {
 
     /**
      * 加盟费账单表主键Id

@@ -117,7 +117,7 @@ public class HouseRentalContractInfoVO implements Serializable {
 
     /**
      * Equality needs all seven fields to match, with nulls matching nulls. The URL list is
-     * compared in order, and rentAmount is compared with scale (see the field note).
+     * compared in order, and rentAmount is compared with scale, as BigDecimal.equals does.
      */
     @Override
     public boolean equals(final Object o) {

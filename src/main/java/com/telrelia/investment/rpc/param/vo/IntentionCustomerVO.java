@@ -3,11 +3,13 @@ package com.telrelia.investment.rpc.param.vo;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 客户基本资料
  */
 @Data
-public class IntentionCustomerVO {
+public class IntentionCustomerVO implements Serializable {
 
     @ApiModelProperty(value = "客户姓名")
     private String customerName;
