@@ -847,109 +847,107 @@ public class FormalAgreementInfoRPCVO implements Serializable {
 
 	/**
 	 * The hash uses exactly the fields equals uses, in the same order, so equal objects always
-	 * hash alike. Each field does result = result * 59 + fieldHash, with int overflow simply
+	 * hash alike. Each field does result = result * PRIME + fieldHash, with int overflow simply
 	 * wrapping.
 	 */
 	public int hashCode() {
-		// PRIME is only a name here; the lines below use the literal 59. If the multiplier is ever
-		// changed, change those literals too.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $id = this.getId();
 		// A null field adds 43 instead of 0. For example, with id = 1 the first step gives 1 * 59
 		// + Long.hashCode(1) = 59 + 1 = 60. With id null it gives 59 + 43 = 102.
-		result = result * 59 + ($id == null ? 43 : $id.hashCode());
+		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		final Object $interviewId = this.getInterviewId();
-		result = result * 59 + ($interviewId == null ? 43 : $interviewId.hashCode());
+		result = result * PRIME + ($interviewId == null ? 43 : $interviewId.hashCode());
 		final Object $signProgress = this.getSignProgress();
-		result = result * 59 + ($signProgress == null ? 43 : $signProgress.hashCode());
+		result = result * PRIME + ($signProgress == null ? 43 : $signProgress.hashCode());
 		final Object $storeBuildStatus = this.getStoreBuildStatus();
-		result = result * 59 + ($storeBuildStatus == null ? 43 : $storeBuildStatus.hashCode());
+		result = result * PRIME + ($storeBuildStatus == null ? 43 : $storeBuildStatus.hashCode());
 		final Object $contractStatus = this.getContractStatus();
-		result = result * 59 + ($contractStatus == null ? 43 : $contractStatus.hashCode());
+		result = result * PRIME + ($contractStatus == null ? 43 : $contractStatus.hashCode());
 		final Object $contractType = this.getContractType();
-		result = result * 59 + ($contractType == null ? 43 : $contractType.hashCode());
+		result = result * PRIME + ($contractType == null ? 43 : $contractType.hashCode());
 		final Object $managerId = this.getManagerId();
-		result = result * 59 + ($managerId == null ? 43 : $managerId.hashCode());
+		result = result * PRIME + ($managerId == null ? 43 : $managerId.hashCode());
 		final Object $isSubmit = this.getIsSubmit();
-		result = result * 59 + ($isSubmit == null ? 43 : $isSubmit.hashCode());
+		result = result * PRIME + ($isSubmit == null ? 43 : $isSubmit.hashCode());
 		final Object $tempId = this.getTempId();
-		result = result * 59 + ($tempId == null ? 43 : $tempId.hashCode());
+		result = result * PRIME + ($tempId == null ? 43 : $tempId.hashCode());
 		final Object $secondFlag = this.getSecondFlag();
-		result = result * 59 + ($secondFlag == null ? 43 : $secondFlag.hashCode());
+		result = result * PRIME + ($secondFlag == null ? 43 : $secondFlag.hashCode());
 		final Object $newContractType = this.getNewContractType();
-		result = result * 59 + ($newContractType == null ? 43 : $newContractType.hashCode());
+		result = result * PRIME + ($newContractType == null ? 43 : $newContractType.hashCode());
 		final Object $firstContractType = this.getFirstContractType();
-		result = result * 59 + ($firstContractType == null ? 43 : $firstContractType.hashCode());
+		result = result * PRIME + ($firstContractType == null ? 43 : $firstContractType.hashCode());
 		final Object $isAgainSign = this.getIsAgainSign();
-		result = result * 59 + ($isAgainSign == null ? 43 : $isAgainSign.hashCode());
+		result = result * PRIME + ($isAgainSign == null ? 43 : $isAgainSign.hashCode());
 		final Object $formalAgreementNumber = this.getFormalAgreementNumber();
-		result = result * 59 + ($formalAgreementNumber == null ? 43 : $formalAgreementNumber.hashCode());
+		result = result * PRIME + ($formalAgreementNumber == null ? 43 : $formalAgreementNumber.hashCode());
 		final Object $intentionAgreementNumber = this.getIntentionAgreementNumber();
-		result = result * 59 + ($intentionAgreementNumber == null ? 43 : $intentionAgreementNumber.hashCode());
+		result = result * PRIME + ($intentionAgreementNumber == null ? 43 : $intentionAgreementNumber.hashCode());
 		final Object $activityPromotionRegistrationVOList = this.getActivityPromotionRegistrationVOList();
 		// A list's hash depends on element order and on each element's hashCode, matching the
 		// order-sensitive comparison in equals.
-		result = result * 59
+		result = result * PRIME
 				+ ($activityPromotionRegistrationVOList == null ? 43 : $activityPromotionRegistrationVOList.hashCode());
 		final Object $franchiseFeeBillRespVO = this.getFranchiseFeeBillRespVO();
-		result = result * 59 + ($franchiseFeeBillRespVO == null ? 43 : $franchiseFeeBillRespVO.hashCode());
+		result = result * PRIME + ($franchiseFeeBillRespVO == null ? 43 : $franchiseFeeBillRespVO.hashCode());
 		final Object $opportunityNumber = this.getOpportunityNumber();
-		result = result * 59 + ($opportunityNumber == null ? 43 : $opportunityNumber.hashCode());
+		result = result * PRIME + ($opportunityNumber == null ? 43 : $opportunityNumber.hashCode());
 		final Object $unifiedSocialCreditCode = this.getUnifiedSocialCreditCode();
-		result = result * 59 + ($unifiedSocialCreditCode == null ? 43 : $unifiedSocialCreditCode.hashCode());
+		result = result * PRIME + ($unifiedSocialCreditCode == null ? 43 : $unifiedSocialCreditCode.hashCode());
 		final Object $customerVO = this.getCustomerVO();
-		result = result * 59 + ($customerVO == null ? 43 : $customerVO.hashCode());
+		result = result * PRIME + ($customerVO == null ? 43 : $customerVO.hashCode());
 		final Object $electronicContractNumber = this.getElectronicContractNumber();
-		result = result * 59 + ($electronicContractNumber == null ? 43 : $electronicContractNumber.hashCode());
+		result = result * PRIME + ($electronicContractNumber == null ? 43 : $electronicContractNumber.hashCode());
 		final Object $contractUrl = this.getContractUrl();
-		result = result * 59 + ($contractUrl == null ? 43 : $contractUrl.hashCode());
+		result = result * PRIME + ($contractUrl == null ? 43 : $contractUrl.hashCode());
 		final Object $templateName = this.getTemplateName();
-		result = result * 59 + ($templateName == null ? 43 : $templateName.hashCode());
+		result = result * PRIME + ($templateName == null ? 43 : $templateName.hashCode());
 		final Object $templateId = this.getTemplateId();
-		result = result * 59 + ($templateId == null ? 43 : $templateId.hashCode());
+		result = result * PRIME + ($templateId == null ? 43 : $templateId.hashCode());
 		final Object $paperContractNumber = this.getPaperContractNumber();
-		result = result * 59 + ($paperContractNumber == null ? 43 : $paperContractNumber.hashCode());
+		result = result * PRIME + ($paperContractNumber == null ? 43 : $paperContractNumber.hashCode());
 		final Object $paperContractUrl = this.getPaperContractUrl();
-		result = result * 59 + ($paperContractUrl == null ? 43 : $paperContractUrl.hashCode());
+		result = result * PRIME + ($paperContractUrl == null ? 43 : $paperContractUrl.hashCode());
 		final Object $paperContractUploadTime = this.getPaperContractUploadTime();
-		result = result * 59 + ($paperContractUploadTime == null ? 43 : $paperContractUploadTime.hashCode());
+		result = result * PRIME + ($paperContractUploadTime == null ? 43 : $paperContractUploadTime.hashCode());
 		final Object $franchiseAddress = this.getFranchiseAddress();
-		result = result * 59 + ($franchiseAddress == null ? 43 : $franchiseAddress.hashCode());
+		result = result * PRIME + ($franchiseAddress == null ? 43 : $franchiseAddress.hashCode());
 		final Object $contractYears = this.getContractYears();
-		result = result * 59 + ($contractYears == null ? 43 : $contractYears.hashCode());
+		result = result * PRIME + ($contractYears == null ? 43 : $contractYears.hashCode());
 		final Object $contractStartDate = this.getContractStartDate();
-		result = result * 59 + ($contractStartDate == null ? 43 : $contractStartDate.hashCode());
+		result = result * PRIME + ($contractStartDate == null ? 43 : $contractStartDate.hashCode());
 		final Object $contractEndDate = this.getContractEndDate();
-		result = result * 59 + ($contractEndDate == null ? 43 : $contractEndDate.hashCode());
+		result = result * PRIME + ($contractEndDate == null ? 43 : $contractEndDate.hashCode());
 		final Object $partyBContact = this.getPartyBContact();
-		result = result * 59 + ($partyBContact == null ? 43 : $partyBContact.hashCode());
+		result = result * PRIME + ($partyBContact == null ? 43 : $partyBContact.hashCode());
 		final Object $partyBEmail = this.getPartyBEmail();
-		result = result * 59 + ($partyBEmail == null ? 43 : $partyBEmail.hashCode());
+		result = result * PRIME + ($partyBEmail == null ? 43 : $partyBEmail.hashCode());
 		final Object $partyBAddress = this.getPartyBAddress();
-		result = result * 59 + ($partyBAddress == null ? 43 : $partyBAddress.hashCode());
+		result = result * PRIME + ($partyBAddress == null ? 43 : $partyBAddress.hashCode());
 		final Object $partyBPhone = this.getPartyBPhone();
-		result = result * 59 + ($partyBPhone == null ? 43 : $partyBPhone.hashCode());
+		result = result * PRIME + ($partyBPhone == null ? 43 : $partyBPhone.hashCode());
 		final Object $managerName = this.getManagerName();
-		result = result * 59 + ($managerName == null ? 43 : $managerName.hashCode());
+		result = result * PRIME + ($managerName == null ? 43 : $managerName.hashCode());
 		final Object $firstContractNumber = this.getFirstContractNumber();
-		result = result * 59 + ($firstContractNumber == null ? 43 : $firstContractNumber.hashCode());
+		result = result * PRIME + ($firstContractNumber == null ? 43 : $firstContractNumber.hashCode());
 		final Object $newContractNumber = this.getNewContractNumber();
-		result = result * 59 + ($newContractNumber == null ? 43 : $newContractNumber.hashCode());
+		result = result * PRIME + ($newContractNumber == null ? 43 : $newContractNumber.hashCode());
 		final Object $completeTime = this.getCompleteTime();
-		result = result * 59 + ($completeTime == null ? 43 : $completeTime.hashCode());
+		result = result * PRIME + ($completeTime == null ? 43 : $completeTime.hashCode());
 		final Object $total = this.getTotal();
 		// BigDecimal.hashCode also depends on scale, so 1.0 and 1.00 hash differently as well as
 		// comparing unequal.
-		result = result * 59 + ($total == null ? 43 : $total.hashCode());
+		result = result * PRIME + ($total == null ? 43 : $total.hashCode());
 		final Object $contractCreateTime = this.getContractCreateTime();
-		result = result * 59 + ($contractCreateTime == null ? 43 : $contractCreateTime.hashCode());
+		result = result * PRIME + ($contractCreateTime == null ? 43 : $contractCreateTime.hashCode());
 		final Object $reverseIdentityCard = this.getReverseIdentityCard();
-		result = result * 59 + ($reverseIdentityCard == null ? 43 : $reverseIdentityCard.hashCode());
+		result = result * PRIME + ($reverseIdentityCard == null ? 43 : $reverseIdentityCard.hashCode());
 		final Object $identityCardNumber = this.getIdentityCardNumber();
-		result = result * 59 + ($identityCardNumber == null ? 43 : $identityCardNumber.hashCode());
+		result = result * PRIME + ($identityCardNumber == null ? 43 : $identityCardNumber.hashCode());
 		final Object $signTaskId = this.getSignTaskId();
-		result = result * 59 + ($signTaskId == null ? 43 : $signTaskId.hashCode());
+		result = result * PRIME + ($signTaskId == null ? 43 : $signTaskId.hashCode());
 		// The hash changes whenever any field changes. An instance mutated after being put into a
 		// HashSet or used as a HashMap key can no longer be found there.
 		return result;
