@@ -129,7 +129,7 @@ public class FranchiseFeeBillRespVO implements Serializable {
         final FranchiseFeeBillRespVO other = (FranchiseFeeBillRespVO) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -126,7 +126,7 @@ public class HouseRentalContractInfoVO implements Serializable {
         final HouseRentalContractInfoVO other = (HouseRentalContractInfoVO) o;
         // Lets a subclass refuse equality through its own canEqual, so a.equals(b) and b.equals(a)
         // stay consistent across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subsidyAgreementNumber = this.getSubsidyAgreementNumber();
         final Object other$subsidyAgreementNumber = other.getSubsidyAgreementNumber();
         if (this$subsidyAgreementNumber == null ? other$subsidyAgreementNumber != null : !this$subsidyAgreementNumber.equals(other$subsidyAgreementNumber))
